@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.*;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+	public String func_78024_c() { return "itemGroup." + label; }
+	public abstract ItemStack func_78016_d();
+}

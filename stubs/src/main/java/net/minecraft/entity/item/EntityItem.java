@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+
+public class EntityItem extends Entity {
+	public int lifespan = 6000;
+	private ItemStack item = ItemStack.field_190927_a;
+
+	public EntityItem(World worldIn) { super(worldIn); }
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		this(worldIn);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() { return item; }
+	public void func_174871_r() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON, RARE
+}
