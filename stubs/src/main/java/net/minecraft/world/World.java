@@ -15,9 +15,7 @@ public class World {
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
 	public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
-
 	public boolean func_72838_d(Entity entityIn) { return field_72996_f.add(entityIn); }
 
 	public void func_72939_s() {
