@@ -112,6 +112,7 @@ public class FlipCoinExample {
 		for (int tick = 0; tick < 100 && !flipped.landed; tick++) world.func_72939_s();
 		assertEquals(64, flipped.field_70163_u, 0);
 		int airTime = flipped.airTime;
+		assertEquals(14, airTime, 1);
 		do world.func_72939_s(); while (flipped.field_145804_b > 0);
 		assertEquals(airTime, flipped.airTime);
 		assertFalse(flipped.field_70128_L);

@@ -63,7 +63,7 @@ public class EntityFlippedCoin extends EntityItem {
         }
         else
         {
-            super.func_70071_h_();
+            this.func_70030_z();
 
             if (field_145804_b > 0 && field_145804_b != 32767) field_145804_b--;
 

@@ -20,7 +20,9 @@ public abstract class Entity {
 
 	public Entity(World worldIn) { field_70170_p = worldIn; }
 
-	public void func_70071_h_() {
+	public void func_70071_h_() { func_70030_z(); }
+
+	public void func_70030_z() {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;

@@ -28,11 +28,7 @@ public class Item {
 	protected boolean func_194125_a(CreativeTabs targetTab) { return targetTab == tab; }
 	public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) { return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn)); }
-
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if (func_194125_a(tab)) items.add(new ItemStack(this));
-	}
-
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {}
 	public String func_77667_c(ItemStack stack) { return "item." + registryName; }
 	public int getMetadata(ItemStack stack) { return stack.func_77960_j(); }
 	public boolean onEntityItemUpdate(EntityItem entityItem) { return false; }

@@ -10,6 +10,5 @@ public class ResourceLocation {
 		field_110625_b = path;
 	}
 
-	@Override
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 }

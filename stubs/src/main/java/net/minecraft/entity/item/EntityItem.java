@@ -19,6 +19,11 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x -= 0.04, field_70179_y);
+	}
+
 	public ItemStack func_92059_d() { return item; }
 	public void func_174871_r() {}
 }

@@ -18,7 +18,7 @@ public class EntityPlayer extends Entity {
 		this.name = name;
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : ItemStack.field_190927_a; }
+	public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c); }
 	public float func_70047_e() { return 1.62F; }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }

@@ -14,9 +14,7 @@ public class BlockPos {
 
 	public BlockPos(Entity source) { this(MathHelper.func_76128_c(source.field_70165_t), MathHelper.func_76128_c(source.field_70163_u), MathHelper.func_76128_c(source.field_70161_v)); }
 
-	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
 
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -6,8 +6,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 
 public class FMLCommonHandler {
-	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-
-	public static FMLCommonHandler instance() { return INSTANCE; }
+	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
 	public void firePlayerItemPickupEvent(EntityPlayer player, EntityItem item, ItemStack clone) {}
 }
