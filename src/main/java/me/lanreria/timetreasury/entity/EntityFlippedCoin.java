@@ -94,8 +94,8 @@ public class EntityFlippedCoin extends EntityItem {
             if ((flag || this.field_70173_aa % 25 == 0) && this.field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151587_i)
             {
                 this.field_70181_x = 0.20000000298023224D;
-                this.field_70159_w = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
-                this.field_70179_y = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+                this.field_70159_w = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
+                this.field_70179_y = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
                 this.func_184185_a(SoundEvents.field_187658_bx, 0.4F, 2.0F + this.field_70146_Z.nextFloat() * 0.4F);
             }
 
@@ -112,9 +112,9 @@ public class EntityFlippedCoin extends EntityItem {
             if(!landed)
                 airTime++;
             
-            this.field_70159_w *= (double)f;
+            this.field_70159_w *= f;
             this.field_70181_x *= 0.9800000190734863D;
-            this.field_70179_y *= (double)f;
+            this.field_70179_y *= f;
             
             if (this.field_70122_E) this.field_70181_x *= -0.5D;
 
@@ -209,9 +209,9 @@ public class EntityFlippedCoin extends EntityItem {
         x /= mag;
         y /= mag;
         z /= mag;
-        x += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
-        y += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
-        z += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
+        x += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
+        y += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
+        z += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
         x = x * velocity * 0.7f;
         y *= velocity;
         z = z * velocity * 0.7f;

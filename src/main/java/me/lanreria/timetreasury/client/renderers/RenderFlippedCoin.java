@@ -49,7 +49,7 @@ public class RenderFlippedCoin extends Render<EntityFlippedCoin>
                 angle = 180;
                 GlStateManager.func_179109_b(0, 0.375f, 0);
             } else {
-                angle = (float)Math.copySign(90, angle % 360 - 180);
+                angle = Math.copySign(90, angle % 360 - 180);
             }
         }
         GlStateManager.func_179109_b(
