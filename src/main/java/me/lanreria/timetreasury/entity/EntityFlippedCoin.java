@@ -151,9 +151,7 @@ public class EntityFlippedCoin extends EntityItem {
     @Nullable
     public Entity changeDimension(int dimensionIn, ITeleporter teleporter)
     {
-        Entity entity = super.changeDimension(dimensionIn, teleporter);
-
-        return entity;
+        return super.changeDimension(dimensionIn, teleporter);
     }
 
     /**
