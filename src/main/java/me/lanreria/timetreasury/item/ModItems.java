@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 
 	 @SideOnly(Side.CLIENT)
 	 @SubscribeEvent
-	 public static void regesterModels(ModelRegistryEvent event)
+	 public static void registerModels(ModelRegistryEvent event)
 	 {
 		 for(int i = 0; i < 22; i++)
 		 {
